@@ -1,0 +1,5 @@
+package cool.taomu.framework.inter;
+
+public interface IMQTTBroker {
+    void startTcpServer();
+}
