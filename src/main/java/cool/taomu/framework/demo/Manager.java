@@ -24,8 +24,7 @@ public class Manager {
             //1、new一个SPI加载器
             final TmServiceLoader sl = new TmServiceLoader();
             //2、找IBeanContainer的具体实现：容器实现类
-            final Object bContainer = sl.loader(IBeanContainer.class).getBean(IBeanContainer.class,0).newInstance();
-            final IBeanContainer ibean = (IBeanContainer) bContainer;
+            final IBeanContainer ibean = (IBeanContainer) sl.loader(IBeanContainer.class).getBean(IBeanContainer.class,0).newInstance();
             //3、让容器扫描和初始化
             ibean.scanning("./build/libs/deps");
             //4、new一个管理类
